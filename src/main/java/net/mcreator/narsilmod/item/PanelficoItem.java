@@ -1,0 +1,9 @@
+package net.mcreator.narsilmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PanelficoItem extends Item {
+	public PanelficoItem(Item.Properties properties) {
+		super(properties);
+	}
+}
